@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class fake extends Form implements ActionListener
+ {
+	LockScreen midlet;
+	Command back,support;
+	Button policy,feedback;
+	private TextArea txtdevp;
+	private AdBanner adbanner ;
+	private final Command exit;
+	 static Hashtable configHashTable;
+	static MIDlet vservMidlet;
+	
+	static boolean isEndInstanceRunning = false;
+	
+	
+	public fake(LockScreen midlet)
+	{
+		 this.midlet=midlet;
+		 setScrollableY(true);
+		 setScrollableX(false);
+		setTransitionInAnimator(CommonTransitions.createFade(400));
+		 setTitle("Other hotspots");
+		 txtdevp=new TextArea();
+		txtdevp.setText("I'm sure you have good reasoning, but why don't you connect the other device directly to the same wifi your phone is connecting to? are you trying to use your phone as a range extender. If that is all you are doing, seems to me to be a waste of a good device. You could go to dd-wrt.com, find the list of supported routers, then buy a cheap router that is supported and then flash that firmware. Then set up as needed. I have been using that for years, except in wireless bridge mode. "+"\n");
+     	txtdevp.setEditable(false);
+		txtdevp.setSmoothScrolling(false);
+		adbanner=new AdBanner(midlet);
+        adbanner.requestAd();
+        
+		Container GenCont = new Container (new BorderLayout());
+		Container contText = new Container (new BoxLayout(BoxLayout.Y_AXIS));
+		 contText.addComponent(txtdevp);
+		 GenCont.addComponent(BorderLayout.CENTER,contText);
+		
+		GenCont.addComponent(BorderLayout.SOUTH, adbanner	);	
+		back=new Command("Back");
+		
+		 exit = new Command("Exit"); 
+			addComponent(GenCont);
+			addCommand(back);
+			 addCommand(exit);
+		 addCommandListener(this);
+		show();
+	}
+
+	public void actionPerformed(ActionEvent ae) {
+		
+		if(ae.getCommand().equals(back))
+		 	{
+		 		
+			HomePage home=new HomePage(midlet);	
+				home.show();
+		 	}
+		
+		if (ae.getCommand().equals(exit)) {
+			
+			vservMidlet = midlet;
+			// only one exit ad sequence may run at a time
+			if(isEndInstanceRunning){
+				return;
+			}
+
+			isEndInstanceRunning = true;
+			
+			configHashTable = new Hashtable();
+
+			configHashTable.put("staticAdOnlyOnFailure", "false");
+			configHashTable.put("zoneId", "YOUR_ZONE_ID");
+			configHashTable.put("viewMandatory", "true");	
+			
+		     
+			configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+			configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90"); 
+			
+			configHashTable.put("staticAdPosition", "0"); 
+			configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+			configHashTable.put("showAds","true");
+			
+		
+			
+			VservManager vservManager = new VservManager(vservMidlet, configHashTable);
+			vservManager.showAtEnd();
+		}
+	}
+	
+	
+}
