@@ -1,7 +1,8 @@
 /*
- * Stand-in for LWUIT's Form: an lcdui Form with its title, whose Items are made from
- * the components on the first show(), which shows a form that is not shown yet; its Commands call the command listeners with an ActionEvent,
- * and pressing a Button's item calls that Button's listeners.
+ * Stand-in for LWUIT's Form: an lcdui Form with its title. Its Items are made from the
+ * components on the first show(), and show() of the form already shown does nothing.
+ * Its Commands call the command listeners with an ActionEvent, and pressing a Button's
+ * item calls that Button's listeners.
  */
 package com.sun.lwuit;
 
