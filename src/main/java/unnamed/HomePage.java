@@ -85,7 +85,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-               fake hlpe = new fake(midlet);
+               OtherHotspots hlpe = new OtherHotspots(midlet);
               hlpe.show();
             }
         });

@@ -16,7 +16,7 @@ import java.util.Hashtable;
 
 import javax.microedition.midlet.MIDlet;
 
-public class fake extends Form implements ActionListener
+public class OtherHotspots extends Form implements ActionListener
  {
 	LockScreen midlet;
 	Command back,support;
@@ -30,7 +30,7 @@ public class fake extends Form implements ActionListener
 	static boolean isEndInstanceRunning = false;
 	
 	
-	public fake(LockScreen midlet)
+	public OtherHotspots(LockScreen midlet)
 	{
 		 this.midlet=midlet;
 		 setScrollableY(true);
