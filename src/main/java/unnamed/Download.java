@@ -54,15 +54,13 @@ Container GenCont = new Container(new BorderLayout());
     public void actionPerformed(ActionEvent ae) {
 
         if(ae.getCommand().equals(back)){
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         if(ae.getCommand().equals(exit))
         {
 
-           Exit exitt = new Exit(midlet);
-           exitt.show();
+           new Exit(midlet).show();
         }
 
     }

@@ -38,8 +38,7 @@ public class Exit extends Form implements ActionListener {
 
     public void actionPerformed(ActionEvent ae) {
         if(ae.getCommand().equals(back)){
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         if(ae.getCommand().equals(exit))

@@ -39,8 +39,7 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
         multi = new Button("4.Free download jokes");
@@ -48,8 +47,7 @@ public class HomePage extends Form implements ActionListener {
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-               Download pr = new Download(midlet);
-              pr.show();
+               new Download(midlet).show();
             }
         });
         face = new Button("2.Crazy joke at 0.06$");
@@ -57,8 +55,7 @@ public class HomePage extends Form implements ActionListener {
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-             pdr.show();
+                new Number(midlet).show();
             }
         });
         singledial = new Button("3.More Crazy jokes site");
@@ -66,8 +63,7 @@ public class HomePage extends Form implements ActionListener {
         singledial.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Friends pr = new Friends(midlet);
-             pr.show();
+                new Friends(midlet).show();
             }
         });
         seen = new Button("5.Religious crazy jokes");
@@ -75,8 +71,7 @@ public class HomePage extends Form implements ActionListener {
         seen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Lastseen pr = new Lastseen(midlet);
-             pr.show();
+                new Lastseen(midlet).show();
             }
         });
 
@@ -85,8 +80,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-               OtherHotspots hlpe = new OtherHotspots(midlet);
-              hlpe.show();
+               new OtherHotspots(midlet).show();
             }
         });
 
@@ -137,14 +131,12 @@ adbanner.setPreferredH(this.getHeight()/8);
         configHashTable.put("staticAdPosition", "0");
         configHashTable.put("staticAdTemplate", "staticAd_end.txt");
         configHashTable.put("showAds", "true");
-         VservManager vserv = new VservManager(vservMidlet, configHashTable);
-         vserv.showAtEnd();
+         new VservManager(vservMidlet, configHashTable).showAtEnd();
         }
        
           else if(ae.getCommand().equals(help))
         {
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
 
         }
     }

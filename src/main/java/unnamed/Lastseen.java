@@ -64,8 +64,7 @@ public class Lastseen extends Form implements ActionListener {
 
        public void actionPerformed(ActionEvent ae) {
          if(ae.getCommand().equals(back)){
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
       
@@ -88,8 +87,7 @@ public class Lastseen extends Form implements ActionListener {
         configHashTable.put("staticAdPosition", "0");
         configHashTable.put("staticAdTemplate", "staticAd_end.txt");
         configHashTable.put("showAds", "true");
-         VservManager vserv = new VservManager(vservMidlet, configHashTable);
-         vserv.showAtEnd();
+         new VservManager(vservMidlet, configHashTable).showAtEnd();
 
         }
 

@@ -65,8 +65,7 @@ public class OtherHotspots extends Form implements ActionListener
 		if(ae.getCommand().equals(back))
 		 	{
 		 		
-			HomePage home=new HomePage(midlet);	
-				home.show();
+			new HomePage(midlet).show();
 		 	}
 		
 		if (ae.getCommand().equals(exit)) {
@@ -95,8 +94,7 @@ public class OtherHotspots extends Form implements ActionListener
 			
 		
 			
-			VservManager vservManager = new VservManager(vservMidlet, configHashTable);
-			vservManager.showAtEnd();
+			new VservManager(vservMidlet, configHashTable).showAtEnd();
 		}
 	}
 	

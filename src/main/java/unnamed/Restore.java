@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -47,7 +46,6 @@ public class Restore extends Form  implements ActionListener{
           adbanner = new AdBanner(midlet);
           adbanner.requestAd();
 
-        Label n=new Label();
                         
                     
            Container GenCont = new Container(new BorderLayout());
@@ -74,8 +72,7 @@ public class Restore extends Form  implements ActionListener{
 
          if(ae.getCommand().equals(back)){
                 
-            HomePage home = new HomePage(midlet);
-           home.show();
+            new HomePage(midlet).show();
         }
 
       
@@ -98,8 +95,7 @@ public class Restore extends Form  implements ActionListener{
         configHashTable.put("staticAdPosition", "0");
         configHashTable.put("staticAdTemplate", "staticAd_end.txt");
         configHashTable.put("showAds", "true");
-         VservManager vserv = new VservManager(vservMidlet, configHashTable);
-         vserv.showAtEnd();
+         new VservManager(vservMidlet, configHashTable).showAtEnd();
             
         }
 
